@@ -1,0 +1,4 @@
+package lorvenex.inventoryondeath;
+
+public class BasisCommonProxy {
+}

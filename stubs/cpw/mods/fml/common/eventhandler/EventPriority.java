@@ -1,0 +1,6 @@
+// Host stand-in.
+package cpw.mods.fml.common.eventhandler;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
