@@ -15,21 +15,17 @@ import net.minecraftforge.event.entity.player.*;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 
 public class StandInServer {
-	public static void load(Class<?> mod, boolean client, File configDir) throws Exception {
+	public static void load(Class<?> mod, File configDir) throws Exception {
 		Object instance = mod.newInstance();
 		for (Field f : mod.getFields()) {
 			SidedProxy side = f.getAnnotation(SidedProxy.class);
-			if (side != null) f.set(instance, Class.forName(client ? side.clientSide() : side.serverSide()).newInstance());
+			if (side != null) f.set(instance, Class.forName(side.serverSide()).newInstance());
 		}
 		configDir.mkdirs();
 		File config = new File(configDir, mod.getAnnotation(Mod.class).modid() + ".cfg");
 		for (Object event : new Object[] { new FMLPreInitializationEvent(config), new FMLInitializationEvent(), new FMLPostInitializationEvent() })
 			for (Method m : mod.getMethods())
 				if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == event.getClass()) m.invoke(instance, event);
-	}
-
-	public static EntityPlayerMP join() {
-		return respawn(null);
 	}
 
 	public static ArrayList<EntityItem> hit(EntityPlayerMP player, float damage) {
@@ -47,14 +43,14 @@ public class StandInServer {
 
 	public static EntityPlayerMP respawn(EntityPlayerMP dead) {
 		EntityPlayerMP player = new EntityPlayerMP();
-		if (dead != null) EVENT_BUS.post(new PlayerEvent.Clone(player, dead));
+		if (dead != null) EVENT_BUS.post(new PlayerEvent.Clone(player, dead, dead.func_110143_aJ() <= 0));
 		EVENT_BUS.post(new EntityJoinWorldEvent(player));
 		return player;
 	}
 
 	public static void main(String[] args) throws Exception {
-		load(lorvenex.inventoryondeath.InventoryOnDeath.class, false, new File(args[0]));
-		EntityPlayerMP player = join();
+		load(lorvenex.inventoryondeath.InventoryOnDeath.class, new File(args[0]));
+		EntityPlayerMP player = respawn(null);
 		player.field_71071_by.field_70461_c = Integer.parseInt(args[1]);
 		for (int a = 2; a < args.length; a++) {
 			String[] arg = args[a].split("=");

@@ -1,4 +1,4 @@
-// Host stand-in; no equals, as in the game.
+// Host stand-in.
 package net.minecraft.item;
 
 public class ItemStack {

@@ -120,7 +120,7 @@ public class IODEventhandler {
 			// receives it in the copy at the end.
 			IODPlayer iods = IODPlayer.get(event.original);
 
-			if (iods.Inventory != null) {
+			if (event.wasDeath && iods.Inventory != null) {
 				if(!ConfigurationIOD.SaveArmor){
 					if (iods.armorslot1 != null) {
 						

@@ -18,7 +18,7 @@ public class InventoryOnDeathTest {
 		Path dir = Files.createTempDirectory("iod");
 		config = dir.resolve("inventoryondeath.cfg");
 		Files.write(config, "SaveArmor=true".getBytes());
-		StandInServer.load(InventoryOnDeath.class, false, dir.toFile());
+		StandInServer.load(InventoryOnDeath.class, dir.toFile());
 		loaded = ConfigurationIOD.SaveArmor + new String(Files.readAllBytes(config));
 	}
 
@@ -38,7 +38,7 @@ public class InventoryOnDeathTest {
 	static void die(String flags, Integer... kept) throws Exception {
 		Files.write(config, flags.getBytes());
 		ConfigurationIOD.loadConfig();
-		EntityPlayerMP player = StandInServer.join();
+		EntityPlayerMP player = StandInServer.respawn(null);
 		player.field_71071_by.field_70461_c = 4;
 		ItemStack[] stacks = new ItemStack[40];
 		for (int slot : new int[] { 0, 4, 8, 9, 35, 36, 39 }) {
@@ -53,5 +53,7 @@ public class InventoryOnDeathTest {
 			assertSame(Arrays.asList(kept).contains(slot) ? stacks[slot] : null,
 					respawned.field_71071_by.func_70301_a(slot));
 		}
+		// alive, as from the End
+		assertNull(StandInServer.respawn(respawned).field_71071_by.func_70301_a(4));
 	}
 }

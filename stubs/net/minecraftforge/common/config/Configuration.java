@@ -11,9 +11,8 @@ public class Configuration {
 	public Configuration(File file) { this.file = file; }
 	public void load() {
 		values.clear();
-		try (Reader in = new FileReader(file)) {
+		if (file.exists()) try (Reader in = new FileReader(file)) {
 			values.load(in);
-		} catch (FileNotFoundException e) {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

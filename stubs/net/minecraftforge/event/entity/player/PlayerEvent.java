@@ -11,9 +11,11 @@ public class PlayerEvent extends net.minecraftforge.event.entity.EntityEvent {
 	}
 	public static class Clone extends PlayerEvent {
 		public final EntityPlayer original;
-		public Clone(EntityPlayer player, EntityPlayer original) {
+		public final boolean wasDeath;
+		public Clone(EntityPlayer player, EntityPlayer original, boolean wasDeath) {
 			super(player);
 			this.original = original;
+			this.wasDeath = wasDeath;
 		}
 	}
 }
