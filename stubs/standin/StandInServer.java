@@ -41,9 +41,9 @@ public class StandInServer {
 		return drops;
 	}
 
-	public static EntityPlayerMP respawn(EntityPlayerMP dead) {
+	public static EntityPlayerMP respawn(EntityPlayerMP old) {
 		EntityPlayerMP player = new EntityPlayerMP();
-		if (dead != null) EVENT_BUS.post(new PlayerEvent.Clone(player, dead, dead.func_110143_aJ() <= 0));
+		if (old != null) EVENT_BUS.post(new PlayerEvent.Clone(player, old, old.func_110143_aJ() <= 0));
 		EVENT_BUS.post(new EntityJoinWorldEvent(player));
 		return player;
 	}
