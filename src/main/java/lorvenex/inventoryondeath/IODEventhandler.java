@@ -46,12 +46,11 @@ public class IODEventhandler {
 			EntityPlayer player = (EntityPlayer) event.entity;
 			IODPlayer iods = IODPlayer.get(player);
 
-			ArrayList drops = event.drops;
 			// Matches are gathered here and removed after the loop, because removing inside the
 			// index loop would skip the drop after each removal.
 			ArrayList dropstemp = new ArrayList();
-			for (int i = 0; i < drops.size(); i++) {
-				EntityItem o = (EntityItem) drops.get(i);
+			for (int i = 0; i < event.drops.size(); i++) {
+				EntityItem o = event.drops.get(i);
 				// If the dropped entity holds an ItemStack
 				if (o.func_92059_d() != null) {
 					//If the saved inventory contains the item in the drops list, collect it in a separate list
@@ -60,7 +59,7 @@ public class IODEventhandler {
 						// removeAll still takes it out of drops.
 						dropstemp.add(event.drops.get(i));
 						System.out.println("Remove item"
-								+ ((EntityItem) event.drops.get(i)).func_92059_d()
+								+ event.drops.get(i).func_92059_d()
 										.func_82833_r());
 					}
 					//Also check if it is an item stored in the armor slots
@@ -68,7 +67,7 @@ public class IODEventhandler {
 						dropstemp.add(event.drops.get(i));
 						System.out
 								.println("Remove Armor"
-										+ ((EntityItem) event.drops.get(i))
+										+ event.drops.get(i)
 												.func_92059_d()
 												.func_82833_r());
 					}
@@ -76,7 +75,7 @@ public class IODEventhandler {
 						dropstemp.add(event.drops.get(i));
 						System.out
 								.println("Remove Armor"
-										+ ((EntityItem) event.drops.get(i))
+										+ event.drops.get(i)
 												.func_92059_d()
 												.func_82833_r());
 					}
@@ -84,7 +83,7 @@ public class IODEventhandler {
 						dropstemp.add(event.drops.get(i));
 						System.out
 								.println("Remove Armor"
-										+ ((EntityItem) event.drops.get(i))
+										+ event.drops.get(i)
 												.func_92059_d()
 												.func_82833_r());
 					}
@@ -93,7 +92,7 @@ public class IODEventhandler {
 						dropstemp.add(event.drops.get(i));
 						System.out
 								.println("Remove Armor"
-										+ ((EntityItem) event.drops.get(i))
+										+ event.drops.get(i)
 												.func_92059_d()
 												.func_82833_r());
 
@@ -115,7 +114,7 @@ public class IODEventhandler {
 	@SubscribeEvent(priority = EventPriority.HIGHEST)
 	public void onPlayerClone(PlayerEvent.Clone event) {
 		if (event.entity instanceof EntityPlayer) {
-			EntityPlayer player = ((EntityPlayer) event.entityPlayer);
+			EntityPlayer player = event.entityPlayer;
 			// Saved data is read from the dead player, since the new entity's IODPlayer only
 			// receives it in the copy at the end.
 			IODPlayer iods = IODPlayer.get(event.original);
