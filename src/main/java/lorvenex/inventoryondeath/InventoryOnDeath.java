@@ -44,10 +44,9 @@ public class InventoryOnDeath {
 	    }
 		 @Mod.EventHandler
 		    public void init(FMLInitializationEvent event){
-			 IODEventhandler events = new IODEventhandler();
 			 // The @SubscribeEvent methods only receive events after the handler is registered on
 			 // the Forge bus.
-			 MinecraftForge.EVENT_BUS.register(events);
+			 MinecraftForge.EVENT_BUS.register(new IODEventhandler());
 			 
 			 
 		 }
