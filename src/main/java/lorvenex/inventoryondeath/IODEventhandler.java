@@ -50,11 +50,11 @@ public class IODEventhandler {
 			// index loop would skip the drop after each removal.
 			ArrayList dropstemp = new ArrayList();
 			for (int i = 0; i < event.drops.size(); i++) {
-				EntityItem o = event.drops.get(i);
+				EntityItem drop = event.drops.get(i);
 				// If the dropped entity holds an ItemStack
-				if (o.func_92059_d() != null) {
+				if (drop.func_92059_d() != null) {
 					//If the saved inventory contains the item in the drops list, collect it in a separate list
-					if (iods.Inventory.contains(o.func_92059_d())) {
+					if (iods.Inventory.contains(drop.func_92059_d())) {
 						// A drop that passes more than one check is added more than once, and
 						// removeAll still takes it out of drops.
 						dropstemp.add(event.drops.get(i));
@@ -63,7 +63,7 @@ public class IODEventhandler {
 										.func_82833_r());
 					}
 					//Also check if it is an item stored in the armor slots
-					if (iods.armorslot1 != null && o.func_92059_d() == iods.armorslot1) {
+					if (iods.armorslot1 != null && drop.func_92059_d() == iods.armorslot1) {
 						dropstemp.add(event.drops.get(i));
 						System.out
 								.println("Remove Armor"
@@ -71,7 +71,7 @@ public class IODEventhandler {
 												.func_92059_d()
 												.func_82833_r());
 					}
-					if (iods.armorslot2 != null && o.func_92059_d() == iods.armorslot2) {
+					if (iods.armorslot2 != null && drop.func_92059_d() == iods.armorslot2) {
 						dropstemp.add(event.drops.get(i));
 						System.out
 								.println("Remove Armor"
@@ -79,7 +79,7 @@ public class IODEventhandler {
 												.func_92059_d()
 												.func_82833_r());
 					}
-					if (iods.armorslot3 != null && o.func_92059_d() == iods.armorslot3) {
+					if (iods.armorslot3 != null && drop.func_92059_d() == iods.armorslot3) {
 						dropstemp.add(event.drops.get(i));
 						System.out
 								.println("Remove Armor"
@@ -87,7 +87,7 @@ public class IODEventhandler {
 												.func_92059_d()
 												.func_82833_r());
 					}
-					if (iods.armorslot4 != null && o.func_92059_d() == iods.armorslot4) {
+					if (iods.armorslot4 != null && drop.func_92059_d() == iods.armorslot4) {
 
 						dropstemp.add(event.drops.get(i));
 						System.out
